@@ -1,0 +1,35 @@
+package brivelix.plugins.spawnentity;
+
+import static org.junit.Assert.*;
+
+import org.bukkit.Server;
+import org.bukkit.entity.Player;
+import org.junit.Test;
+
+public class CommandsTest
+{
+	@Test
+	public void spawnsOnTheBlockInSight()
+	{
+		Player player = new Player();
+		Server.run(player, "PIG", "2");
+		Server.run(player, "ITEM_FRAME");
+		assertEquals("[\u00a7aSpawned 2 PIG, \u00a7aSpawned 1 ITEM_FRAME][PIG 0.5 63.0 0.5, PIG 0.5 63.0 0.5, ITEM_FRAME 0.0 63.0 0.0]", "" + player.messages + player.world.spawned);
+	}
+
+	@Test
+	public void refuses()
+	{
+		Player player = new Player();
+		player.permissions.remove("spawnentity.multiple");
+		Server.run(player, "PIG", "2");
+		Server.run(player, "PLAYER");
+		player.height = 200;
+		Server.run(player, "PIG");
+		StringBuilder console = new StringBuilder();
+		Server.run(console::append, "PIG");
+		player.permissions.clear();
+		assertFalse(Server.run(player, "PIG"));
+		assertEquals("[\u00a7aSpawned 1 PIG, \u00a7cNOT SPAWNABLE!, \u00a7cNull Location][PIG 0.5 63.0 0.5]You must be a player to use this command.", "" + player.messages + player.world.spawned + console);
+	}
+}

@@ -1,0 +1,12 @@
+// Bukkit API stand-in
+package org.bukkit.command;
+
+public interface CommandSender
+{
+	void sendMessage(String message);
+
+	default boolean hasPermission(String permission)
+	{
+		return true;
+	}
+}
