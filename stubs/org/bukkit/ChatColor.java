@@ -3,10 +3,5 @@ package org.bukkit;
 
 public enum ChatColor
 {
-	RED, GREEN;
-
-	public String toString()
-	{
-		return this == RED ? "\u00a7c" : "\u00a7a";
-	}
+	RED, GREEN
 }

@@ -41,13 +41,13 @@ public class Commands implements CommandExecutor
 				if(args.length > 1 && player.hasPermission("spawnentity.multiple"))
 				{
 					try{
-						quantity = Integer.parseInt(args[1]);
+						quantity = Math.max(0, Integer.parseInt(args[1]));
 					} catch(NumberFormatException e){}
 				}
 
 				EntityType entityType = null;
 				try{
-					entityType = EntityType.valueOf(args[0]);
+					entityType = EntityType.valueOf(args[0].toUpperCase());
 				} catch(IllegalArgumentException e){}
 				
 				Location location = getTargetBlockLocation(player);
@@ -92,7 +92,7 @@ public class Commands implements CommandExecutor
 		{
 			Block block = iterator.next();
 			if (!block.getType().equals(Material.AIR)) {
-				location = block.getLocation();
+				location = block.getLocation().add(0, 1, 0);
 			break;
 			}
 		}

@@ -14,7 +14,7 @@ public class CommandsTest
 		Player player = new Player();
 		Server.run(player, "PIG", "2");
 		Server.run(player, "ITEM_FRAME");
-		assertEquals("[\u00a7aSpawned 2 PIG, \u00a7aSpawned 1 ITEM_FRAME][PIG 0.5 63.0 0.5, PIG 0.5 63.0 0.5, ITEM_FRAME 0.0 63.0 0.0]", "" + player.messages + player.world.spawned);
+		assertEquals("[GREENSpawned 2 PIG, GREENSpawned 1 ITEM_FRAME][PIG 0.5 64.0 0.5, PIG 0.5 64.0 0.5, ITEM_FRAME 0.0 64.0 0.0]", "" + player.messages + player.world.spawned);
 	}
 
 	@Test
@@ -30,6 +30,6 @@ public class CommandsTest
 		Server.run(console::append, "PIG");
 		player.permissions.clear();
 		assertFalse(Server.run(player, "PIG"));
-		assertEquals("[\u00a7aSpawned 1 PIG, \u00a7cNOT SPAWNABLE!, \u00a7cNull Location][PIG 0.5 63.0 0.5]You must be a player to use this command.", "" + player.messages + player.world.spawned + console);
+		assertEquals("[GREENSpawned 1 PIG, REDNOT SPAWNABLE!, REDNull Location][PIG 0.5 64.0 0.5]You must be a player to use this command.", "" + player.messages + player.world.spawned + console);
 	}
 }
