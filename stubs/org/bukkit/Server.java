@@ -9,7 +9,12 @@ import brivelix.plugins.spawnentity.SpawnEntity;
 
 public class Server
 {
-	static SpawnEntity plugin;
+	static SpawnEntity plugin = new SpawnEntity();
+
+	static
+	{
+		plugin.onEnable();
+	}
 
 	public static void main(String[] args)
 	{
@@ -21,8 +26,6 @@ public class Server
 
 	public static boolean run(CommandSender sender, String... args)
 	{
-		plugin = new SpawnEntity();
-		plugin.onEnable();
 		Command command = plugin.getCommand("entity");
 		return command.executor.onCommand(sender, command, "entity", args);
 	}
